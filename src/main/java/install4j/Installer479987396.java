@@ -21,7 +21,7 @@ public final class Installer479987396 {
         // the launcher runs.
         System.setProperty("install4j.launcherId", "760");
         System.setProperty("install4j.swt", "false");
-        UnixLauncher.start("com.install4j.runtime.installer.Installer", "launch", "0", Installer479987396.getProperties(), args);
+        UnixLauncher.start("com.install4j.runtime.installer.Installer", "launch", "0", getProperties(), args);
     }
 
     /**
@@ -39,6 +39,7 @@ public final class Installer479987396 {
         properties.setProperty("158", "0");
         properties.setProperty("162", "1");
         properties.setProperty("164", "1");
-        return properties;    }
+        return properties;
+    }
 
 }
